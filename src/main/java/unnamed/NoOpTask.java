@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NoOpTask {
+    public NoOpTask(ConfigInfo parent) {}
+
+    public void run() {}
+}

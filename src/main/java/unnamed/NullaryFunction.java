@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NullaryFunction<R> extends kotlin.Function<R> {
+    R invoke();
+}

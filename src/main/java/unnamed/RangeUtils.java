@@ -1,0 +1,34 @@
+package unnamed;
+
+class RangeUtils extends RangeBase {
+    /**
+     * Creates a range from this value to the specified [endExclusive] value.
+     *
+     * The returned range does not include the specified [endExclusive] value.
+     * If the [endExclusive] is less than or equal to this value, then the returned range is empty.
+     */
+    public static IntRange rangeUntil1(int start, int endExclusive) {
+        return endExclusive <= Integer.MIN_VALUE? IntRange.Companion.getEMPTY() : new IntRange(start, endExclusive - 1);
+    }
+
+    /**
+     * Returns a progression from this value down to the specified [to] value with the step -1.
+     */
+    public static IntProgression downTo(int start, int to) {
+        return IntProgression.Companion.fromClosedRange(start, to, -1);
+    }
+    public static int coerceAtMost(int min,int max){
+        if (min > max) {
+            return max;
+        } else {
+            return min;
+        }
+    }
+    public static int coerceAtLeast(int min,int max){
+        if (min < max) {
+            return max;
+        } else {
+            return min;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultListener {
+    void onReady(LoadResult loadResult);
+    void onError(LoadError loadError);
+}
