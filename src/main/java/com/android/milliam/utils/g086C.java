@@ -1,0 +1,32 @@
+package com.android.milliam.utils;
+
+import android.content.Context;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+
+/** The app's settings: assets/config.json, parsed once. */
+public class g086C {
+
+    private static JSONObject settings;
+
+    public static synchronized JSONObject t9(Context context) {
+        if (settings == null) {
+            try (InputStream in = context.getAssets().open("config.json")) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buf = new byte[4096];
+                for (int n; (n = in.read(buf)) > 0; ) {
+                    out.write(buf, 0, n);
+                }
+                settings = new JSONObject(out.toString(StandardCharsets.UTF_8.name()));
+            } catch (Exception e) {
+                Logger2.e("g086C", String.valueOf(e));
+                return new JSONObject();
+            }
+        }
+        return settings;
+    }
+}
