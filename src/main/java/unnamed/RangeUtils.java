@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+
 class RangeUtils extends RangeBase {
     /**
      * Creates a range from this value to the specified [endExclusive] value.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BaseModule's base. */
+public abstract class LibraryModule {
+}

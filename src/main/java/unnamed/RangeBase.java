@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RangeUtils' base. */
+public class RangeBase {
+}
