@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface SamplingSource {
+    int getBucket();
+
+    int getLimit();
+
+    int getCount();
+
+    void setLimit(int limit);
+}
