@@ -1,0 +1,4 @@
+package com.common.enum2;
+
+public enum Style {
+}

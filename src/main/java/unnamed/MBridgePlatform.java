@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The MBridge network, made once by AdLoader. */
+class MBridgePlatform extends MBridgeInitializer {
+}
