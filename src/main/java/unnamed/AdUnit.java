@@ -13,6 +13,7 @@ import com.widget.views.AdBridgeLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /** The ads of one type: loads them, shows them and tells its listeners. */
 public class AdUnit implements AdItem, ResultListener {
@@ -45,7 +46,6 @@ public class AdUnit implements AdItem, ResultListener {
 
     public void setActivity(Activity activity) {
         this.activity = activity;
-        config.activity = activity;
     }
 
     public void bindTo(ViewGroup container, int layoutId) {
@@ -93,9 +93,8 @@ public class AdUnit implements AdItem, ResultListener {
 
     private void request() {
         Context context = activity != null ? activity : AdManager.sInstance.getContext();
-        config.context = context;
         if (placement == null || placement.limit != config.maxLoadCount
-                || !String.valueOf(config.placementId).equals(String.valueOf(placement.placementId))) {
+                || !Objects.equals(config.placementId, placement.placementId)) {
             placement = new Placement(config.placementId, config.maxLoadCount);
         }
         changeState(AdState.LOADING);
@@ -128,7 +127,6 @@ public class AdUnit implements AdItem, ResultListener {
             onReady(LoadResult.NOT_READY);
             return;
         }
-        config.loaded = true;
         changeState(AdState.LOADED);
         dispatch(l -> l.onAdLoaded(this));
         dispatch(l -> l.onAdReady(this));
