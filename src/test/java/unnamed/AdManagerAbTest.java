@@ -69,5 +69,13 @@ public class AdManagerAbTest {
         assertEquals(System.currentTimeMillis(), heard[0], 1000);
         assertEquals(System.currentTimeMillis(), ntp.getTimeMillis(), 1000);
         assertEquals(0, heard[1]);
+
+        long[] late = {0};
+        AdManager.sInstance.AddNtpListener(t -> late[0] = Looper.myLooper() == getMainLooper() ? t : -1);
+        AdManager.sInstance.AddNtpListener(removed);
+        AdManager.sInstance.RemoveNtpListener(removed);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(System.currentTimeMillis(), late[0], 1000);
+        assertEquals(0, heard[1]);
     }
 }

@@ -37,6 +37,12 @@ public class NtpManager {
         listeners.add(listener);
         if (!synced) {
             sync();
+        } else {
+            MainHandler.post(() -> {
+                if (listeners.contains(listener)) {
+                    listener.onTimeSynced(getTimeMillis());
+                }
+            });
         }
     }
 
