@@ -98,6 +98,7 @@ public class UploadCallback implements Callback {
                 callback.onUploadFailed(pendingItems, Keys.decode("") + response.code());
             }
         }
+        response.close();
         pendingItems = null;
     }
 

@@ -20,6 +20,11 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -58,9 +63,17 @@ public class AnalyticsTest {
         done.await(10, TimeUnit.SECONDS);
     }
 
-    private static Response response(int code) {
+    private int closedBodies;
+
+    private Response response(int code) {
+        BufferedSource body = Okio.buffer(new ForwardingSource(new Buffer()) {
+            @Override
+            public void close() {
+                closedBodies++;
+            }
+        });
         return new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/").build())
-                .protocol(Protocol.HTTP_1_1).code(code).message("m").build();
+                .protocol(Protocol.HTTP_1_1).code(code).message("m").body(ResponseBody.create(null, 0, body)).build();
     }
 
     @Test
@@ -126,6 +139,7 @@ public class AnalyticsTest {
         calls.get(2).onResponse(null, response(204));
         assertEquals("ok1", heard.get(2));
         assertEquals(0, store.getPending().size());
+        assertEquals(2, closedBodies);
     }
 
     @Test
