@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -75,7 +76,11 @@ public class ShareIntents {
         intent.setAction(k94rU.k94rU(""));
         intent.setData(uri);
         intent.addFlags(268435456);
-        ShareIntents.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+        try {
+            ShareIntents.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     public static String getAgreementUrl(Context context) {

@@ -47,6 +47,10 @@ public class ShareIntentsTest {
         assertEquals("", ShareIntents.getFeedbackUrl(app));
         assertEquals("", ShareIntents.getAgreementUrl(app));
         assertEquals("", ShareIntents.getPrivacyUrl(app));
+        // Where nothing handles the URI, nothing starts and nothing throws.
+        shadowOf(app).checkActivities(true);
+        ShareIntents.openLink(app, "https://a.example/none");
+        assertNull(next());
     }
 
     @Test
