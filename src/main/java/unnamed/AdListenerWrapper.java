@@ -3,7 +3,7 @@ package unnamed;
 /** Forwards each event to the host's AdListener with the ad type it was made for. */
 public class AdListenerWrapper implements AdStateListener {
 
-    private final AdListener listener;
+    final AdListener listener;
     private final int type;
 
     private AdListenerWrapper(AdListener listener, int type) {

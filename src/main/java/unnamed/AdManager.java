@@ -38,6 +38,7 @@ import defpackage.HeaderFactory;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONException;
@@ -409,7 +410,7 @@ public class AdManager {
 
 	// ==================== 广告监听器管理 ====================
 
-	private HashMap<AdListener, AdListenerWrapper> adListeners = new HashMap<>();
+	private HashMap<Integer, AdListenerWrapper> adListeners = new HashMap<>();
 
 	/**
 	 * 添加广告监听器
@@ -428,11 +429,11 @@ public class AdManager {
 	/**
 	 * 获取或创建广告监听器包装
 	 */
-	private AdListenerWrapper getOrCreateAdListener(AdListener listener, int type) {
-		AdListenerWrapper wrapper = adListeners.get(listener);
-		if (wrapper == null) {
+	private synchronized AdListenerWrapper getOrCreateAdListener(AdListener listener, int type) {
+		AdListenerWrapper wrapper = adListeners.get(type);
+		if (wrapper == null || !Objects.equals(wrapper.listener, listener)) {
 			wrapper = AdListenerWrapper.create(listener, type);
-			adListeners.put(listener, wrapper);
+			adListeners.put(type, wrapper);
 		}
 
 		Logger2.d(TAG, k94rU.k94rU("") + type + k94rU.k94rU("") + wrapper.hashCode());

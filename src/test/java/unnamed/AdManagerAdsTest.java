@@ -103,6 +103,12 @@ public class AdManagerAdsTest {
         assertTrue(ads.HadCache(121));
         assertTrue(ads.Load2ShowAd(121, "{}", heard));
         assertTrue(AdRegistry.getInstance().getAdUnit(121).isShowing());
+        // The same listener on another type hears that type.
+        ads.LoadAd(122);
+        idle(0);
+        heard.events.clear();
+        assertTrue(ads.Load2ShowAd(122, "{}", heard));
+        assertEquals(List.of("state 122 SHOWING"), heard.events);
     }
 
     @Test
