@@ -71,7 +71,7 @@ public class DisplayCutoutHelper {
 
         String brand = getBrand();
         if(brand != null && !brand.isEmpty()) {
-            brand.toUpperCase();
+            brand = brand.toUpperCase();
             if (k94rU.k94rU("").equals(brand)) {
                 result = checkNotchClass(activity);
                 return result;
