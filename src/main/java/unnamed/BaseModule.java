@@ -5,8 +5,9 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.module.LibraryGlideModule;
 
-public abstract class BaseModule extends LibraryModule {
+public abstract class BaseModule extends LibraryGlideModule {
 
     public boolean isManifestParsingEnabled() {
         return true;

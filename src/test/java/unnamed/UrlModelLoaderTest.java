@@ -2,10 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.bumptech.glide.Registry;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
 import com.bumptech.glide.signature.ObjectKey;
 
 import org.junit.Test;
@@ -14,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,29 +25,14 @@ public class UrlModelLoaderTest {
 
     @Test
     public void factoryLoaderHandsUrlsToTheGlideUrlLoader() throws Exception {
-        ModelLoader.LoadData<InputStream> data = new ModelLoader.LoadData<>();
-        List<String> seen = new ArrayList<>();
-        ModelLoader<GlideUrl, InputStream> glideUrlLoader = new ModelLoader<GlideUrl, InputStream>() {
-            public LoadData<InputStream> buildLoadData(GlideUrl url, int width, int height, Options options) {
-                seen.add(url + " " + width + "x" + height);
-                return data;
-            }
-
-            public boolean handles(GlideUrl url) {
-                return false;
-            }
-        };
-        ModelRegistry registry = new ModelRegistry() {
-            @SuppressWarnings("unchecked")
-            public <M, D> ModelLoader<M, D> build(Class<M> model, Class<D> dataClass) {
-                seen.add(model.getSimpleName() + ">" + dataClass.getSimpleName());
-                return (ModelLoader<M, D>) glideUrlLoader;
-            }
-        };
-        ModelLoader<URL, InputStream> loader = new UrlModelLoader.UrlModelLoaderFactory().build(registry);
-        assertSame(data, loader.buildLoadData(new URL("https://img.example/a.png"), 10, 20, new Options()));
-        assertEquals(Arrays.asList("GlideUrl>InputStream", "https://img.example/a.png 10x20"), seen);
-        assertTrue(loader.handles(new URL("file:/any")));
+        Registry registry = new Registry();
+        registry.append(GlideUrl.class, InputStream.class, new HttpGlideUrlLoader.Factory());
+        registry.append(URL.class, InputStream.class, new UrlModelLoader.UrlModelLoaderFactory());
+        List<ModelLoader<URL, ?>> loaders = registry.getModelLoaders(new URL("https://img.example/a.png"));
+        assertEquals(1, loaders.size());
+        ModelLoader.LoadData<?> data = loaders.get(0).buildLoadData(new URL("https://img.example/a.png"), 10, 20, new Options());
+        assertEquals(new GlideUrl("https://img.example/a.png"), data.sourceKey);
+        assertTrue(data.fetcher instanceof HttpUrlFetcher);
     }
 
     @Test

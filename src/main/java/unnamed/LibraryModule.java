@@ -1,5 +1,0 @@
-package unnamed;
-
-/** BaseModule's base. */
-public abstract class LibraryModule {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface ModelLoaderFactory<M, D> {
-
-    ModelLoader<M, D> build(ModelRegistry registry);
-}
