@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.android.milliam.utils.g086C;
+import com.android.milliam.utils.AppSettings;
 import com.mbridge.msdk.out.MBSplashHandler;
 
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class AdLoader {
 
     private static synchronized void initPlatform(Context context) {
         if (platform == null) {
-            JSONObject settings = g086C.t9(context);
+            JSONObject settings = AppSettings.get(context);
             platform = new MBridgePlatform();
             platform.init(context.getApplicationContext(), new AdPlatform.Config(
                     settings.optString("mbridge_app_id"), settings.optString("mbridge_app_key")));

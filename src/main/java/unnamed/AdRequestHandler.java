@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.android.milliam.utils.a5vH;
+import com.android.milliam.utils.NetUtils;
 import com.support.ads.StringCodec;
 
 public class AdRequestHandler implements AdLoader.Callback {
@@ -55,12 +55,12 @@ public class AdRequestHandler implements AdLoader.Callback {
             notifySuccess(adapter);
             // The cached entry is handed out at once; more are loaded while it is not full
             if (!adapter.isFull(maxCount)) {
-                if (a5vH.e2546(context)) {
+                if (NetUtils.isNetworkAvailable(context)) {
                     this.startLoad();
                 }
             }
         } else {
-            if (!a5vH.e2546(context)) {
+            if (!NetUtils.isNetworkAvailable(context)) {
                 notifyFailure(LoadResult.UNAVAILABLE);
                 AdLog.error(StringCodec.decode("")
                         , StringCodec.decode("") + level + StringCodec.decode(""));

@@ -9,9 +9,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.android.milliam.utils.e2546;
-import com.android.milliam.utils.g086C;
-import com.android.milliam.utils.q59Znd;
+import com.android.milliam.utils.AppSettings;
+import com.android.milliam.utils.InstallUtils;
+import com.android.milliam.utils.VersionUtils;
 import com.applovin.impl.sdk.k94rU;
 import com.safedk.android.utils.Logger;
 
@@ -30,7 +30,7 @@ public class ShareIntents {
     public static String feedbackKey = k94rU.k94rU("");
 
     public static JSONObject getSettings(Context context) {
-        return g086C.t9(context);
+        return AppSettings.get(context);
     }
 
     public static void openLink(Context context, String url) {
@@ -99,8 +99,8 @@ public class ShareIntents {
         }
 
         Intent intent = new Intent(k94rU.k94rU(""));
-        int versionCode = e2546.F49(context, packageName);
-        String versionName = e2546.q59Znd(context, packageName);
+        int versionCode = VersionUtils.getVersionCode(context, packageName);
+        String versionName = VersionUtils.getVersionName(context, packageName);
         String appName = null;
 
         try {
@@ -113,12 +113,12 @@ public class ShareIntents {
             e.printStackTrace();
         }
 
-        int timeValue = q59Znd.F49(context, System.currentTimeMillis());
+        int daysSinceInstall = InstallUtils.getDaysSinceInstall(context, System.currentTimeMillis());
         String model = Build.MODEL;
         String osVersion = Build.VERSION.RELEASE;
         String prefix = k94rU.k94rU("");
         String shortText = k94rU.k94rU("") + appName + k94rU.k94rU("") + versionName + k94rU.k94rU("");
-        String fullText = k94rU.k94rU("") + prefix + k94rU.k94rU("") + appName + k94rU.k94rU("") + versionName + k94rU.k94rU("") + versionCode + k94rU.k94rU("") + timeValue + k94rU.k94rU("") + model + k94rU.k94rU("") + osVersion + k94rU.k94rU("");
+        String fullText = k94rU.k94rU("") + prefix + k94rU.k94rU("") + appName + k94rU.k94rU("") + versionName + k94rU.k94rU("") + versionCode + k94rU.k94rU("") + daysSinceInstall + k94rU.k94rU("") + model + k94rU.k94rU("") + osVersion + k94rU.k94rU("");
         intent.setType(k94rU.k94rU(""));
         intent.putExtra(k94rU.k94rU(""), new String[]{recipient});
         intent.putExtra(k94rU.k94rU(""), shortText);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.android.milliam.utils.fF82;
+import com.android.milliam.utils.Logger2;
 import com.anythink.splashad.api.ATSplashAd;
 import com.support.ads.StringCodec;
 
@@ -27,7 +27,7 @@ public class SplashAdHolder {
 
     public void show(ViewGroup container) {
         if (this.activity == null) {
-            fF82.F49(StringCodec.decode("")
+            Logger2.e(StringCodec.decode("")
                     , StringCodec.decode(""));
             return;
         }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertThrows;
 import android.app.Activity;
 
 import com.android.milliam.analy.Analytics;
-import com.android.milliam.utils.g086C;
+import com.android.milliam.utils.AppSettings;
 import com.unity3d.player.UnityPlayer;
 
 import java.io.IOException;
@@ -110,7 +110,7 @@ public class AnalyticsTest {
 
     @Test
     public void uploadWithoutUrlFailsAndKeepsEntries() throws Exception {
-        JSONObject settings = g086C.t9(UnityPlayer.currentActivity);
+        JSONObject settings = AppSettings.get(UnityPlayer.currentActivity);
         Object url = settings.remove("log_url");
         try {
             store.add(new LogEntry(512, "e", new HashMap<>(), 1L));

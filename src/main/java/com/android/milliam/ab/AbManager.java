@@ -3,7 +3,7 @@ package com.android.milliam.ab;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.android.milliam.utils.g086C;
+import com.android.milliam.utils.AppSettings;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public class AbManager {
 
     private AbManager(Context context) {
         this.context = context;
-        JSONObject ab = g086C.t9(context).optJSONObject("ab");
+        JSONObject ab = AppSettings.get(context).optJSONObject("ab");
         this.ab = ab != null ? ab : new JSONObject();
     }
 

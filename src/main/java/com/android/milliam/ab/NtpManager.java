@@ -1,6 +1,6 @@
 package com.android.milliam.ab;
 
-import com.android.milliam.utils.g086C;
+import com.android.milliam.utils.AppSettings;
 
 import java.net.InetAddress;
 import java.time.Duration;
@@ -29,7 +29,7 @@ public class NtpManager {
     private volatile long offset;
 
     NtpManager() {
-        server = g086C.t9(AdManager.sInstance.getContext()).optString("ntp_server", "");
+        server = AppSettings.get(AdManager.sInstance.getContext()).optString("ntp_server", "");
         sync();
     }
 

@@ -1,7 +1,7 @@
 package com.android.milliam.analy;
 
+import com.android.milliam.utils.AppSettings;
 import com.android.milliam.utils.Logger2;
-import com.android.milliam.utils.g086C;
 
 import unnamed.AdManager;
 
@@ -9,7 +9,7 @@ import unnamed.AdManager;
 public class Endpoint {
 
     public String getUrl() {
-        return g086C.t9(AdManager.sInstance.getContext()).optString("log_url");
+        return AppSettings.get(AdManager.sInstance.getContext()).optString("log_url");
     }
 
     public void onRequestFailed() {

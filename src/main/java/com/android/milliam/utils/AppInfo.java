@@ -21,10 +21,10 @@ public class AppInfo {
     }
 
     public String getChannel() {
-        return g086C.t9(context).optString("channel", "");
+        return AppSettings.get(context).optString("channel", "");
     }
 
     public String getVersionName() {
-        return e2546.q59Znd(context, context.getPackageName());
+        return VersionUtils.getVersionName(context, context.getPackageName());
     }
 }

@@ -7,6 +7,6 @@ public class CheckUtils {
 
     /** Whether the device meets the settings' `min_sdk`. */
     public static boolean isSupported(Context context) {
-        return Build.VERSION.SDK_INT >= g086C.t9(context).optInt("min_sdk", 0);
+        return Build.VERSION.SDK_INT >= AppSettings.get(context).optInt("min_sdk", 0);
     }
 }

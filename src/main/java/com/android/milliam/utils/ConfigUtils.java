@@ -14,7 +14,7 @@ import unnamed.AdManager;
 public class ConfigUtils {
 
     private static JSONObject settings() {
-        return g086C.t9(AdManager.sInstance.getContext());
+        return AppSettings.get(AdManager.sInstance.getContext());
     }
 
     public static Values getValues() {

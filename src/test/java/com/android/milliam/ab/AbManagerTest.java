@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import com.android.milliam.utils.g086C;
+import com.android.milliam.utils.AppSettings;
 import com.unity3d.player.UnityPlayer;
 
 import java.util.concurrent.CountDownLatch;
@@ -45,7 +45,7 @@ public class AbManagerTest {
 
     @Test
     public void unansweredServerIsHeardByNoneAndLeavesLocalClock() throws Exception {
-        JSONObject settings = g086C.t9(AdManager.sInstance.getContext());
+        JSONObject settings = AppSettings.get(AdManager.sInstance.getContext());
         Object server = settings.get("ntp_server");
         NtpManager ntp;
         try {

@@ -81,7 +81,7 @@ public class UtilsTest {
     public void networkAndIgnoredValues() {
         assertTrue(NetUtils.isNetworkAvailable(context));
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        assertFalse(a5vH.e2546(context));
+        assertFalse(NetUtils.isNetworkAvailable(context));
         assertTrue(AdUtils.isIgnored(""));
         assertFalse(AdUtils.isIgnored("fr"));
     }

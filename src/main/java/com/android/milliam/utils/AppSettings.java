@@ -9,11 +9,11 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 
 /** The app's settings: assets/config.json, parsed once. */
-public class g086C {
+public class AppSettings {
 
     private static JSONObject settings;
 
-    public static synchronized JSONObject t9(Context context) {
+    public static synchronized JSONObject get(Context context) {
         if (settings == null) {
             try (InputStream in = context.getAssets().open("config.json")) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -23,7 +23,7 @@ public class g086C {
                 }
                 settings = new JSONObject(out.toString(StandardCharsets.UTF_8.name()));
             } catch (Exception e) {
-                Logger2.e("g086C", String.valueOf(e));
+                Logger2.e("AppSettings", String.valueOf(e));
                 return new JSONObject();
             }
         }
