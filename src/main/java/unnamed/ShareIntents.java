@@ -45,14 +45,14 @@ public class ShareIntents {
         Intent intent = new Intent(k94rU.k94rU(""));
         intent.setData(Uri.parse(k94rU.k94rU("") + context.getPackageName()));
         if (intent.resolveActivity(context.getPackageManager()) != null) {
-            intent.addFlags(268435456);
-            ShareIntents.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            ShareIntents.startActivity(context, intent);
         } else {
             // Falls back to a second URI when nothing handles the first one
             intent.setData(Uri.parse(k94rU.k94rU("") + context.getPackageName()));
             if (intent.resolveActivity(context.getPackageManager()) != null) {
-                intent.addFlags(268435456);
-                ShareIntents.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                ShareIntents.startActivity(context, intent);
             }
         }
 
@@ -75,9 +75,9 @@ public class ShareIntents {
         Intent intent = new Intent();
         intent.setAction(k94rU.k94rU(""));
         intent.setData(uri);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
-            ShareIntents.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+            ShareIntents.startActivity(context, intent);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }
@@ -125,15 +125,15 @@ public class ShareIntents {
         intent.putExtra(k94rU.k94rU(""), fullText);
 
         try {
-            intent.addFlags(268435456);
-            ShareIntents.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            ShareIntents.startActivity(context, intent);
         } catch (Throwable e) {
             e.printStackTrace();
         }
 
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
