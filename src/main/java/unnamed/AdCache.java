@@ -8,14 +8,14 @@ public class AdCache {
 
     private static final AdCache INSTANCE = new AdCache();
 
-    private final Map<Integer, LoadError> entries = new HashMap<>();
+    private final Map<Integer, LoadedAds> entries = new HashMap<>();
 
     public static AdCache getInstance() {
         return INSTANCE;
     }
 
-    public synchronized LoadError get(int level) {
-        LoadError entry = entries.get(level);
+    public synchronized LoadedAds get(int level) {
+        LoadedAds entry = entries.get(level);
         if (entry != null && (entry.isEmpty() || entry.isExpired())) {
             entries.remove(level);
             return null;
@@ -24,8 +24,8 @@ public class AdCache {
     }
 
     /** The new entry takes in the ads already kept for its level. */
-    public synchronized void put(LoadError entry) {
-        LoadError old = get(entry.getLevel());
+    public synchronized void put(LoadedAds entry) {
+        LoadedAds old = get(entry.getLevel());
         if (old != null && old != entry) {
             entry.addAll(old);
         }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class AdLoader {
 
     public interface Callback {
-        void onLoadResult(LoadError error, String message);
+        void onLoadResult(LoadedAds ads, String message);
     }
 
     private static MBridgePlatform platform;
@@ -47,7 +47,7 @@ public class AdLoader {
         handler.load(new MBSplashHandler.LoadListener() {
             @Override
             public void onLoadSuccess() {
-                callback.onLoadResult(new LoadError(level, new SplashHandlerHolder(handler)), null);
+                callback.onLoadResult(new LoadedAds(level, new SplashHandlerHolder(handler)), null);
             }
 
             @Override

@@ -10,7 +10,7 @@ public class AdRequestHandler implements AdLoader.Callback {
     private LoadRequest request;
     private ResultListener callback;
 
-    private AdCache getManager() {
+    private AdCache getCache() {
         return AdCache.getInstance();
     }
 
@@ -26,18 +26,18 @@ public class AdRequestHandler implements AdLoader.Callback {
         loader.start();
     }
 
-    private LoadError getAdapter(int level) {
-        return getManager().get(level);
+    private LoadedAds getCached(int level) {
+        return getCache().get(level);
     }
 
     public void load(LoadRequest request) {
         this.request = request;
-        LoadError adapter = null;
+        LoadedAds cached = null;
         Context context = request.getContext();
         int maxCount = request.getMaxCount();
         int level = request.getLevel();
         if (request.getMaxCount() > 0) {
-            adapter = getAdapter(level);
+            cached = getCached(level);
             Placement placement = request.getPlacement();
             if (placement != null && placement.isLimited()) {
                 notifyFailure(LoadResult.BLOCKED);
@@ -45,16 +45,16 @@ public class AdRequestHandler implements AdLoader.Callback {
             }
         }
 
-        if (adapter != null && !adapter.isValid()) {
+        if (cached != null && !cached.isValid()) {
             notifyFailure(LoadResult.NOT_READY);
             return;
         }
 
-        if (adapter != null) {
-            rA4Log(adapter);
-            notifySuccess(adapter);
+        if (cached != null) {
+            logCached(cached);
+            notifySuccess(cached);
             // The cached entry is handed out at once; more are loaded while it is not full
-            if (!adapter.isFull(maxCount)) {
+            if (!cached.isFull(maxCount)) {
                 if (NetUtils.isNetworkAvailable(context)) {
                     this.startLoad();
                 }
@@ -71,37 +71,37 @@ public class AdRequestHandler implements AdLoader.Callback {
         }
     }
 
-    private void rA4Log(LoadError adapter) {
-        AdLog.debug(StringCodec.decode("") + adapter.toString());
+    private void logCached(LoadedAds cached) {
+        AdLog.debug(StringCodec.decode("") + cached.toString());
     }
 
     @Override
-    public void onLoadResult(LoadError error, String str) {
-        if (error == null) {
-            notifyFailure(LoadResult.fromMessage(str));
-            AdLog.error(StringCodec.decode("") + LoadResult.fromMessage(str));
+    public void onLoadResult(LoadedAds ads, String message) {
+        if (ads == null) {
+            notifyFailure(LoadResult.fromMessage(message));
+            AdLog.error(StringCodec.decode("") + LoadResult.fromMessage(message));
             return;
         }
 
-        if (error.isExpired()) {
+        if (ads.isExpired()) {
             notifyFailure(LoadResult.EXPIRED);
             AdLog.error(StringCodec.decode("") + LoadResult.EXPIRED);
             return;
         }
 
-        getManager().put(error);
-        notifySuccess(error);
+        getCache().put(ads);
+        notifySuccess(ads);
     }
 
     private void notifyFailure(LoadResult result) {
         if (callback == null) return;
-        callback.onReady(result);
+        callback.onLoadFailed(result);
         callback = null;
     }
 
-    private void notifySuccess(LoadError adapter) {
+    private void notifySuccess(LoadedAds ads) {
         if (callback == null) return;
-        callback.onError(adapter);
+        callback.onLoaded(ads);
         callback = null;
     }
 }

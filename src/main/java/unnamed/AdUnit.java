@@ -104,7 +104,7 @@ public class AdUnit implements AdItem, ResultListener {
 
     /** A failed load; tried again up to maxRetries times. */
     @Override
-    public void onReady(LoadResult result) {
+    public void onLoadFailed(LoadResult result) {
         if (config.retryCount < config.maxRetries) {
             config.retryCount++;
             request();
@@ -118,13 +118,13 @@ public class AdUnit implements AdItem, ResultListener {
 
     /** A good load: one ad is taken out of the level's entry. */
     @Override
-    public void onError(LoadError entry) {
+    public void onLoaded(LoadedAds entry) {
         config.retryCount = 0;
         if (ready == null) {
             ready = entry.take();
         }
         if (ready == null) {
-            onReady(LoadResult.NOT_READY);
+            onLoadFailed(LoadResult.NOT_READY);
             return;
         }
         changeState(AdState.LOADED);

@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface ResultListener {
-    void onReady(LoadResult loadResult);
-    void onError(LoadError loadError);
+    void onLoadFailed(LoadResult loadResult);
+    void onLoaded(LoadedAds loadedAds);
 }

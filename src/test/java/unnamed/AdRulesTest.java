@@ -34,10 +34,10 @@ public class AdRulesTest {
 
     static class Result implements ResultListener {
         LoadResult failure;
-        LoadError success;
+        LoadedAds success;
 
-        public void onReady(LoadResult loadResult) { failure = loadResult; }
-        public void onError(LoadError loadError) { success = loadError; }
+        public void onLoadFailed(LoadResult loadResult) { failure = loadResult; }
+        public void onLoaded(LoadedAds loadedAds) { success = loadedAds; }
     }
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -56,8 +56,8 @@ public class AdRulesTest {
         return new SplashHandlerHolder(handler);
     }
 
-    private static LoadError loaded(int level) {
-        return new LoadError(level, loadedAd(level));
+    private static LoadedAds loaded(int level) {
+        return new LoadedAds(level, loadedAd(level));
     }
 
     private Result load(int level, int maxCount, Placement placement) {
@@ -68,7 +68,7 @@ public class AdRulesTest {
 
     @Test
     public void cachedEntryIsHandedOutAtOnceAndRefilledWhileNotFull() {
-        LoadError entry = loaded(201);
+        LoadedAds entry = loaded(201);
         AdCache.getInstance().put(entry);
         Result result = load(201, 2, null);
         assertSame(entry, result.success);
@@ -100,7 +100,7 @@ public class AdRulesTest {
     public void entryWithoutAReadyAdIsNotReady() {
         SplashHandlerHolder ad = loadedAd(204);
         ad.destroy();
-        AdCache.getInstance().put(new LoadError(204, ad));
+        AdCache.getInstance().put(new LoadedAds(204, ad));
         assertSame(LoadResult.NOT_READY, load(204, 1, null).failure);
     }
 
@@ -119,14 +119,14 @@ public class AdRulesTest {
         new AdRequestHandler().setCallback(failed).onLoadResult(null, "no fill");
         assertEquals("no fill", failed.failure.toString());
 
-        LoadError old = loaded(206);
+        LoadedAds old = loaded(206);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
         Result expired = new Result();
         new AdRequestHandler().setCallback(expired).onLoadResult(old, null);
         assertSame(LoadResult.EXPIRED, expired.failure);
         assertNull(AdCache.getInstance().get(206));
 
-        LoadError good = loaded(206);
+        LoadedAds good = loaded(206);
         Result ok = new Result();
         new AdRequestHandler().setCallback(ok).onLoadResult(good, null);
         assertSame(good, ok.success);

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** The loaded ads of one level. */
-public class LoadError {
+public class LoadedAds {
 
     private static final long LIFETIME_MILLIS = 60 * 60 * 1000L;
 
@@ -15,7 +15,7 @@ public class LoadError {
     private final long loadedAt = SystemClock.elapsedRealtime();
     private final List<SplashHandlerHolder> ads = new ArrayList<>();
 
-    public LoadError(int level, SplashHandlerHolder ad) {
+    public LoadedAds(int level, SplashHandlerHolder ad) {
         this.level = level;
         ads.add(ad);
     }
@@ -24,7 +24,7 @@ public class LoadError {
         return level;
     }
 
-    synchronized void addAll(LoadError other) {
+    synchronized void addAll(LoadedAds other) {
         ads.addAll(other.ads);
         other.ads.clear();
     }
@@ -64,6 +64,6 @@ public class LoadError {
 
     @Override
     public synchronized String toString() {
-        return "LoadError{level=" + level + ", ads=" + ads.size() + "}";
+        return "LoadedAds{level=" + level + ", ads=" + ads.size() + "}";
     }
 }
