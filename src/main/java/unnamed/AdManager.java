@@ -133,10 +133,10 @@ public class AdManager {
 						FrameLayout.LayoutParams.MATCH_PARENT,
 						FrameLayout.LayoutParams.MATCH_PARENT);
 
-				openAdContainer = (ViewGroup) openAdRoot.findViewById(R.id.ad_open_container);
+				openAdContainer = openAdRoot.findViewById(R.id.ad_open_container);
 
-				bannerParent = (ViewGroup) openAdRoot.findViewById(R.id.ad_banner_parent);
-				bannerContainer = (ViewGroup) bannerParent.findViewById(R.id.ad_container);
+				bannerParent = openAdRoot.findViewById(R.id.ad_banner_parent);
+				bannerContainer = bannerParent.findViewById(R.id.ad_container);
 
 				UnityPlayer.currentActivity.addContentView(openAdRoot, layoutParams);
 
@@ -214,7 +214,7 @@ public class AdManager {
 			AdUnit ad = AdRegistry.getInstance().getAdUnit(type);
 			ad.setActivity(getCurrentActivity());
 			ad.setListener(getOrCreateAdListener(adListener, type));
-			ad.loadWithParams((Map) MapUtils.parseMap(paramsJson));
+			ad.loadWithParams(MapUtils.parseMap(paramsJson));
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -245,7 +245,7 @@ public class AdManager {
 			AdUnit ad = AdRegistry.getInstance().getAdUnit(adType);
 			ad.setActivity(getCurrentActivity());
 			ad.bindTo(bannerContainer, R.layout.ads_refresh_small_layout);
-			ad.loadWithParams((Map) MapUtils.parseMap(paramsJson));
+			ad.loadWithParams(MapUtils.parseMap(paramsJson));
 
 			bannerAd = ad;
 
@@ -282,8 +282,7 @@ public class AdManager {
 			ad.setListener(getOrCreateAdListener(adListener, type));
 
 			// 显示广告
-			Map paramsMap = MapUtils.parseMap(paramsJson);
-			return ad.showWithParams(paramsMap);
+			return ad.showWithParams(MapUtils.parseMap(paramsJson));
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return false;
@@ -303,8 +302,7 @@ public class AdManager {
 			ad.setListener(getOrCreateAdListener(adListener, type));
 
 			// 显示广告
-			Map paramsMap = MapUtils.parseMap(paramsJson);
-			return ad.showWithParams(paramsMap);
+			return ad.showWithParams(MapUtils.parseMap(paramsJson));
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return false;
@@ -329,7 +327,7 @@ public class AdManager {
 			ad.setActivity(getCurrentActivity());
 			ad.bindTo(openAdContainer, 0);
 			ad.setListener(getOrCreateAdListener(adListener, adType));
-			return ad.showWithParams((Map) MapUtils.parseMap(paramsJson));
+			return ad.showWithParams(MapUtils.parseMap(paramsJson));
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -396,7 +394,7 @@ public class AdManager {
 	private static void handleAdClick(int type, String paramsJson) {
 		Logger2.i(TAG, k94rU.k94rU("") + type);
 
-		AdRegistry.getInstance().getAdUnit(type).clickWithParams((Map) MapUtils.parseMap(paramsJson));
+		AdRegistry.getInstance().getAdUnit(type).clickWithParams(MapUtils.parseMap(paramsJson));
 	}
 
 	/**
@@ -405,7 +403,7 @@ public class AdManager {
 	public void AdPageShow(int type, String paramsJson) {
 		Logger2.i(TAG, k94rU.k94rU("") + type);
 
-		AdRegistry.getInstance().getAdUnit(type).reportShow((Map) MapUtils.parseMap(paramsJson));
+		AdRegistry.getInstance().getAdUnit(type).reportShow(MapUtils.parseMap(paramsJson));
 	}
 
 	// ==================== 广告监听器管理 ====================
@@ -517,7 +515,7 @@ public class AdManager {
 
 		} else if (key.equalsIgnoreCase(k94rU.k94rU(""))) {
 
-			applyKeyValue(value);
+			applyLanguage(value);
 
 		} else if (key.equalsIgnoreCase(k94rU.k94rU(""))) {
 
@@ -555,7 +553,7 @@ public class AdManager {
 		}
 	}
 
-	private void applyKeyValue(String lang) {
+	private void applyLanguage(String lang) {
 		if (!AdUtils.isIgnored(lang)) {
 			try {
 				LanguageManager.getInstance().setLanguage(getContext(), lang);
@@ -659,7 +657,7 @@ public class AdManager {
 
 		} else if (key.equalsIgnoreCase(k94rU.k94rU(""))) {
 
-			ret = getDeviceId();
+			ret = getLanguage();
 
 		} else if (key.equalsIgnoreCase(k94rU.k94rU(""))) {
 
@@ -776,7 +774,7 @@ public class AdManager {
 	/**
 	 * 获取当前语言（未跟随系统时取设置值，否则取系统语言）
 	 */
-	private String getDeviceId() {
+	private String getLanguage() {
 		String ret = "";
 		try {
 			LocaleSetting setting = LanguageManager.getInstance().getSetting();
@@ -906,20 +904,19 @@ public class AdManager {
 	 */
 	public void Jump(String type, String data) {
 		if (TextUtils.isEmpty(type)) return;
-		final String val3 = data;
+		final String rawData = data;
 		if (data == null) {
 			data = "";
 		}
 
 		Logger2.i(TAG, k94rU.k94rU("") + type + k94rU.k94rU("") + data);
 
-		final String val1 = type;
-		final String val2 = data;
+		final String nonNullData = data;
 
-		MainHandler.post(() -> handleShareOp(val1, val2, val3));
+		MainHandler.post(() -> handleShareOp(type, nonNullData, rawData));
 	}
 
-	private void handleShareOp(String type, String data, String data2) {
+	private void handleShareOp(String type, String data, String rawData) {
 		if (type.equalsIgnoreCase(k94rU.k94rU(""))) {
 
 			ShareIntents.openLink(getContext(), data);
@@ -938,7 +935,7 @@ public class AdManager {
 
 		} else if (type.equalsIgnoreCase(k94rU.k94rU(""))) {
 
-			ShareIntents.openUri(getContext(), data2);
+			ShareIntents.openUri(getContext(), rawData);
 
 		} else if (type.equalsIgnoreCase(k94rU.k94rU(""))) {
 
