@@ -22,7 +22,7 @@ public class DisplayCutoutHelper {
     public static DisplayCutout getDisplayCutout(Activity activity) {
         DisplayCutout result = null;
         View rootView = activity.getWindow().getDecorView();
-        if (rootView != null && Build.VERSION.SDK_INT >= 28) {
+        if (rootView != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowInsets rootWindowInsets = rootView.getRootWindowInsets();
             if (rootWindowInsets != null) {
                 result = rootWindowInsets.getDisplayCutout();
@@ -184,8 +184,8 @@ public class DisplayCutoutHelper {
             paramTypes[1] = int.class;
             Method lookup = propsClass.getMethod(k94rU.k94rU(""), paramTypes);
             Object[] params = new Object[2];
-            params[0] = new String(key);
-            params[1] = new Integer(0);
+            params[0] = key;
+            params[1] = 0;
 
             ret = (Integer) lookup.invoke(propsClass, params);
         } catch (Exception e){

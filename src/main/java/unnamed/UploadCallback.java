@@ -22,7 +22,7 @@ import org.json.JSONArray;
 public class UploadCallback implements Callback {
     private UploadListener callback;
     private List<LogEntry> pendingItems;
-    private static String logTag  = Keys.decode("");
+    private static String signSalt  = Keys.decode("");
 
     public UploadCallback(UploadListener callback) {
         this.callback = callback;
@@ -44,15 +44,14 @@ public class UploadCallback implements Callback {
     }
 
     private void post(RequestBody body, String sign, long timestamp) {
-        OkHttpClient httpClient = new OkHttpClient();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true);
         builder.addInterceptor(new LoggingInterceptor());
-        httpClient = builder.build();
+        OkHttpClient httpClient = builder.build();
 
-        Request.Builder requstBuilder = new Request.Builder();
+        Request.Builder requestBuilder = new Request.Builder();
         String urlAddress = Analytics.getInstance().getComponents().getEndpoint().getUrl();
         if (TextUtils.isEmpty(urlAddress)) {
             Logger2.error(Analytics.TAG, Keys.decode(""));
@@ -66,7 +65,7 @@ public class UploadCallback implements Callback {
         urlAddress += timestamp;
         urlAddress += Keys.decode("");
         urlAddress += sign;
-        Request request = requstBuilder.url(urlAddress)
+        Request request = requestBuilder.url(urlAddress)
                 .addHeader(Keys.decode(""),
                         Keys.decode(""))
                 .post(body)
@@ -110,7 +109,7 @@ public class UploadCallback implements Callback {
         Logger2.infoParts(new String[]{Analytics.TAG, Keys.decode(""), content, Keys.decode("")});
         content = PayloadEncoder.encode(content);
         long timestamp = System.currentTimeMillis();
-        String serializeStr = logTag + content + logTag + timestamp + logTag;
+        String serializeStr = signSalt + content + signSalt + timestamp + signSalt;
         String sign = ByteEncoder.encode(serializeStr.getBytes());
         Logger2.infoParts(new String[]{Analytics.TAG, Keys.decode(""), content, Keys.decode("")});
         RequestBody body = RequestBody.create(null, content.getBytes());
