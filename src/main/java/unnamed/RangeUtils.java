@@ -10,7 +10,7 @@ class RangeUtils extends RangeBase {
      * The returned range does not include the specified [endExclusive] value.
      * If the [endExclusive] is less than or equal to this value, then the returned range is empty.
      */
-    public static IntRange rangeUntil1(int start, int endExclusive) {
+    public static IntRange rangeUntil(int start, int endExclusive) {
         return endExclusive <= Integer.MIN_VALUE? IntRange.Companion.getEMPTY() : new IntRange(start, endExclusive - 1);
     }
 
@@ -20,18 +20,18 @@ class RangeUtils extends RangeBase {
     public static IntProgression downTo(int start, int to) {
         return IntProgression.Companion.fromClosedRange(start, to, -1);
     }
-    public static int coerceAtMost(int min,int max){
-        if (min > max) {
-            return max;
+    public static int coerceAtMost(int value,int maximum){
+        if (value > maximum) {
+            return maximum;
         } else {
-            return min;
+            return value;
         }
     }
-    public static int coerceAtLeast(int min,int max){
-        if (min < max) {
-            return max;
+    public static int coerceAtLeast(int value,int minimum){
+        if (value < minimum) {
+            return minimum;
         } else {
-            return min;
+            return value;
         }
     }
 }

@@ -15,11 +15,11 @@ public class RangeUtilsTest {
 
     @Test
     public void rangesAndCoercion() {
-        IntRange until = RangeUtils.rangeUntil1(2, 5);
+        IntRange until = RangeUtils.rangeUntil(2, 5);
         assertEquals(2, until.getFirst());
         assertEquals(4, until.getLast());
-        assertTrue(RangeUtils.rangeUntil1(3, 3).isEmpty());
-        assertTrue(RangeUtils.rangeUntil1(0, Integer.MIN_VALUE).isEmpty());
+        assertTrue(RangeUtils.rangeUntil(3, 3).isEmpty());
+        assertTrue(RangeUtils.rangeUntil(0, Integer.MIN_VALUE).isEmpty());
 
         IntProgression down = RangeUtils.downTo(5, 2);
         assertEquals(5, down.getFirst());
