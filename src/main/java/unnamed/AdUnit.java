@@ -159,7 +159,7 @@ public class AdUnit implements AdItem, ResultListener {
         }
         clearShown();
         ViewGroup target = container != null ? container
-                : (ViewGroup) activity.findViewById(android.R.id.content);
+                : activity.findViewById(android.R.id.content);
         if (layoutId != 0) {
             View root = LayoutInflater.from(activity).inflate(layoutId, target, false);
             target.addView(root);
